@@ -1,0 +1,24 @@
+package net.dalrobex;
+
+import net.dalrobex.domain.*;
+import net.dalrobex.repositories.*;
+import net.dalrobex.services.*;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class SpringBootWebApplicationTests {
+
+    @Autowired
+    TestRestTemplate rest;
+
+    @Test
+    void rootAnswersAnyMethodWithIndex() {
+        assertThat(rest.postForObject("/", null, String.class)).contains("<h1>Program</h1>");
+    }
+}
