@@ -17,8 +17,22 @@ class SpringBootWebApplicationTests {
     @Autowired
     TestRestTemplate rest;
 
+    @Autowired
+    ProductRepository products;
+
+    @Autowired
+    MarkedProductService markedProducts;
+
     @Test
     void rootAnswersAnyMethodWithIndex() {
         assertThat(rest.postForObject("/", null, String.class)).contains("<h1>Program</h1>");
+    }
+
+    @Test
+    void marksProductById() {
+        Product product = products.save(new Product());
+        markedProducts.markProduct(product.id);
+        assertThat(markedProducts.listMarkedProducts()).extracting(m -> m.product.id).containsExactly(product.id);
+        assertThat(products.findByIsMarked(true)).extracting(p -> p.id).containsExactly(product.id);
     }
 }

@@ -5,7 +5,7 @@ import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
-// USER is a reserved word in H2.
+// USER is reserved in H2.
 @Entity
 @Table(name = "users")
 public class User {
