@@ -23,6 +23,9 @@ class SpringBootWebApplicationTests {
     @Autowired
     MarkedProductService markedProducts;
 
+    @Autowired
+    UserRepository users;
+
     @Test
     void rootAnswersAnyMethodWithIndex() {
         assertThat(rest.postForObject("/", null, String.class)).contains("<h1>Program</h1>");
@@ -34,5 +37,14 @@ class SpringBootWebApplicationTests {
         markedProducts.markProduct(product.id);
         assertThat(markedProducts.listMarkedProducts()).extracting(m -> m.product.id).containsExactly(product.id);
         assertThat(products.findByIsMarked(true)).extracting(p -> p.id).containsExactly(product.id);
+    }
+
+    @Test
+    void looksUserUpByUsername() {
+        User user = new User();
+        user.username = "ann";
+        users.save(user);
+        assertThat(users.getUserByUsername("ann").id).isEqualTo(user.id);
+        assertThat(users.getUserByUsername("bob")).isNull();
     }
 }
